@@ -42,13 +42,13 @@ public class SwordSwingTest {
 	@Test
 	public void swingFacingXSpreadsAlongXAndHitsTheAimedBlockTwice() {
 		swing(playerWithSword(new ServerWorld(server), -90, 45));
-		assertEquals(expected("8 1.5 1.5", "(2.0, 63.0, 0.0)"), issued());
+		assertEquals(expected("8 1.5 1.5", "(2.0, 63.0, 0.0)", "~5 ~ ~ ~5 ~ ~"), issued());
 	}
 
 	@Test
-	public void swingFacingZSpreadsAlongZAndHitsTheAimedBlockTwice() {
+	public void swingFacingZSpreadsAndClearsAlongZAndHitsTheAimedBlockTwice() {
 		swing(playerWithSword(new ServerWorld(server), 0, 30));
-		assertEquals(expected("1.5 1.5 8", "(0.0, 63.0, 3.0)"), issued());
+		assertEquals(expected("1.5 1.5 8", "(0.0, 63.0, 3.0)", "~ ~ ~5 ~ ~ ~5"), issued());
 	}
 
 	@Test
@@ -103,11 +103,11 @@ public class SwordSwingTest {
 		return printed.toString();
 	}
 
-	private static List<String> expected(String spread, String aimedBlock) {
+	private static List<String> expected(String spread, String aimedBlock, String cleared) {
 		String particle = "(0.5, 64.0, 0.5) level 4: /particle god_leader:god_leader_particles ~ ~ ~ " + spread
 				+ " 0.05 3000 force @a";
 		String effect = aimedBlock + " level 4: /effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10";
-		String fill = aimedBlock + " level 4: /fill ~5 ~ ~ ~5 ~ ~ air";
+		String fill = aimedBlock + " level 4: /fill " + cleared + " air";
 		return Arrays.asList("(0.5, 64.0, 0.5) level 4: /playsound god_leader:attacco ambient @a", particle, effect,
 				fill, particle, effect, fill);
 	}

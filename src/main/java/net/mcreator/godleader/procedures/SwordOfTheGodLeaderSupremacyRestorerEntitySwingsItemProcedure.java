@@ -125,8 +125,8 @@ public class SwordOfTheGodLeaderSupremacyRestorerEntitySwingsItemProcedure {
 										"/effect give @e[distance=..3,limit=1,type=!minecraft:item] instant_damage 1 10");
 					}
 				}
-				// This clears the single block 5 along +X from the traced corner. The offset stays
-				// on X in the Z-facing branches too, whichever way the player faces.
+				// This clears the single block 5 along +X from the traced corner. The Z-facing
+				// branches clear 5 along +Z instead.
 				if (world instanceof ServerWorld) {
 					{
 						World _mcsrv = ((World) world);
@@ -333,7 +333,7 @@ public class SwordOfTheGodLeaderSupremacyRestorerEntitySwingsItemProcedure {
 												.func_216350_a().func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										_mcsrv.func_73046_m(), null).func_197031_a(),
-										"/fill ~5 ~ ~ ~5 ~ ~ air");
+										"/fill ~ ~ ~5 ~ ~ ~5 air");
 					}
 				}
 			}
@@ -419,7 +419,7 @@ public class SwordOfTheGodLeaderSupremacyRestorerEntitySwingsItemProcedure {
 												.func_216350_a().func_177952_p()),
 										Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 										_mcsrv.func_73046_m(), null).func_197031_a(),
-										"/fill ~5 ~ ~ ~5 ~ ~ air");
+										"/fill ~ ~ ~5 ~ ~ ~5 air");
 					}
 				}
 			}
